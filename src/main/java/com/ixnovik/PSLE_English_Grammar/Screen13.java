@@ -166,9 +166,9 @@ public class Screen13 extends Form implements Runnable
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList formDoAfterCreation;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public final ModuleMethod onCreate;
   public final ModuleMethod androidLogFormMethod;
@@ -290,9 +290,9 @@ public class Screen13 extends Form implements Runnable
 	runtime.$instance.run();
 	// The null set here is overwritten by $define() once this body returns.
 	this.debugForm = Boolean.FALSE;
-	this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN13));
+	this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN13));
 	FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN13), "-global-vars");
-	this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+	this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 	// The static instance is cleared here and set again in $define() only after this body has run.
 	Screen13 = null;
 	this.formNameSymbol = SCREEN13;
@@ -748,8 +748,8 @@ public class Screen13 extends Form implements Runnable
 
   public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.formEnvironment, paramObject));
-	this.formEnvironment.put(paramSymbol, paramObject);
+	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+	this.form$Mnenvironment.put(paramSymbol, paramObject);
   }
 
   /**
@@ -758,20 +758,20 @@ public class Screen13 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-	boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol);
-	return bound ? this.formEnvironment.get(paramSymbol) : paramObject;
+	boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol);
+	return bound ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
 
   public boolean isBoundInFormEnvironment(Symbol paramSymbol)
   {
 	// Unlike lookupInFormEnvironment, this does not guard against a null environment.
-	return this.formEnvironment.isBound(paramSymbol);
+	return this.form$Mnenvironment.isBound(paramSymbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
   {
-	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.globalVarEnvironment, paramObject));
-	this.globalVarEnvironment.put(paramSymbol, paramObject);
+	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
+	this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
   }
 
   /**

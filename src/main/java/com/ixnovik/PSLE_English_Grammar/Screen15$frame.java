@@ -391,7 +391,7 @@ public class Screen15$frame extends ModuleBody {
                 result = Screen15.setFormProperties();
                 break;
             case 19:
-                result = com.ixnovik.PSLE_English_Grammar.Screen15$Initialize();
+                result = form.Screen15$Initialize();
                 break;
             case 20:
                 result = Screen15.initLabel1();

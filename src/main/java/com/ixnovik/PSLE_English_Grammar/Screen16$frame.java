@@ -340,7 +340,7 @@ public class Screen16$frame extends ModuleBody {
             case 18:
                 return Screen16.screenSetup();
             case 19:
-                return com.ixnovik.PSLE_English_Grammar.Screen16$Initialize();
+                return form.Screen16$Initialize();
             case 20:
                 return Screen16.setupLabel1A();
             case 21:

@@ -68,8 +68,8 @@ public class Screen17 extends Form implements Runnable {
     public TogglerButton Toggle_Button7;
     public TogglerButton Toggle_Button8;
     public Symbol formNameSymbol;
-    public Environment formEnvironment;
-    public Environment globalVarEnvironment;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public Boolean debugForm;
     public LList eventsToRegister;
     public LList componentsToCreate;
@@ -300,9 +300,9 @@ public class Screen17 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
-        this.formEnvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
         FString stringAppend = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-        this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // This stays null until $define() has finished run() and assigns the instance.
         Screen17 = null;
         this.formNameSymbol = screenSymbol;
@@ -610,38 +610,38 @@ public class Screen17 extends Form implements Runnable {
      * Putting a name that is already present replaces the earlier value.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
-        this.formEnvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
     /**
-     * hasEnvironment is true only when formEnvironment is non-null: i is 0 then, and (0+1)&1 is 1.
+     * hasEnvironment is true only when form$Mnenvironment is non-null: i is 0 then, and (0+1)&1 is 1.
      * If the environment is null or the name is unbound, defaultValue is returned and no exception
      * is thrown.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         int i = 0;
-        if (this.formEnvironment == null) {
+        if (this.form$Mnenvironment == null) {
             i = 1;
         }
         boolean hasEnvironment = ((i + 1) & 1) != 0;
-        if (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) {
-            return this.formEnvironment.get(name);
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+            return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
     }
 
     /**
-     * Unlike lookupInFormEnvironment, this dereferences formEnvironment directly and does not
+     * Unlike lookupInFormEnvironment, this dereferences form$Mnenvironment directly and does not
      * check it for null first.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return this.formEnvironment.isBound(name);
+        return this.form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
-        this.globalVarEnvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
@@ -745,7 +745,6 @@ public class Screen17 extends Form implements Runnable {
         return handled;
     }
 
-    @Override
     public Object lookupHandler(Object componentName, Object eventName) {
         String componentNameString;
         if (componentName != null) {

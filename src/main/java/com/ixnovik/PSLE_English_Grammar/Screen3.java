@@ -382,19 +382,19 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen3Name, togglerButtonTypeForToggleButton4Compile, toggleButton4Name, toggleButton4ThunkForRepl), $result);
     } else {
-      addToComponents(screen3Name, imageTypeForImage1Repl, toggleButton4Name, toggleButton4ThunkForCompile);
+      addToComponents(screen3Name, togglerButtonTypeForToggleButton4Compile, toggleButton4Name, toggleButton4ThunkForCompile);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen3Name, imageTypeForImage1Compile, image1Name, image1ThunkForRepl), $result);
     } else {
-      addToComponents(screen3Name, labelTypeForLabel2Repl, image1Name, image1ThunkForCompile);
+      addToComponents(screen3Name, imageTypeForImage1Compile, image1Name, image1ThunkForCompile);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen3Name, labelTypeForLabel2Compile, label2Name, label2ThunkForRepl), $result);
     } else {
-      addToComponents(screen3Name, togglerButtonTypeForToggleButton5Repl, label2Name, label2ThunkForCompile);
+      addToComponents(screen3Name, labelTypeForLabel2Compile, label2Name, label2ThunkForCompile);
     }
     Toggle_Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -418,7 +418,7 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen3Name, togglerButtonTypeForToggleButton8Compile, toggleButton8Name, toggleButton8ThunkForRepl), $result);
     } else {
-      addToComponents(screen3Name, buttonTypeForButton1Repl, toggleButton8Name, toggleButton8ThunkForCompile);
+      addToComponents(screen3Name, togglerButtonTypeForToggleButton8Compile, toggleButton8Name, toggleButton8ThunkForCompile);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

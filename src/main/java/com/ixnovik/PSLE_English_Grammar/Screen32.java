@@ -165,9 +165,9 @@ public class Screen32 extends Form implements Runnable {
    public LList componentsToCreate;
    public LList eventsToRegister;
    public LList formDoAfterCreation;
-   public Environment formEnvironment;
+   public Environment form$Mnenvironment;
    public Symbol formNameSymbol;
-   public Environment globalVarEnvironment;
+   public Environment global$Mnvar$Mnenvironment;
    public LList globalVarsToCreate;
    public final ModuleMethod onCreate;
    public final ModuleMethod androidLogFormMethod;
@@ -366,9 +366,9 @@ public class Screen32 extends Form implements Runnable {
       // below, are defined.
       runtime.$instance.run();
       this.debugForm = Boolean.FALSE;
-      this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static instance is cleared so nothing sees a half-built screen. $define assigns it
       // once setup finishes.
       Screen32 = null;
@@ -678,13 +678,13 @@ public class Screen32 extends Form implements Runnable {
     * A later put for the same symbol replaces the earlier binding.
     */
    public void addToFormEnvironment(Symbol symbol, Object component) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, component));
-      this.formEnvironment.put(symbol, component);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
+      this.form$Mnenvironment.put(symbol, component);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object default$) {
       int isMissing;
-      if (this.formEnvironment == null) {
+      if (this.form$Mnenvironment == null) {
          isMissing = 1;
       } else {
          isMissing = 0;
@@ -698,19 +698,19 @@ public class Screen32 extends Form implements Runnable {
       // The symbol must be both bound and present in an existing environment before get is called.
       // In any other case the caller's default is returned, and the one-argument overload passes
       // Boolean.FALSE.
-      return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : default$;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$;
    }
 
    /**
-    * This throws if called before run has created formEnvironment.
+    * This throws if called before run has created form$Mnenvironment.
     */
    public boolean isBoundInFormEnvironment(Symbol symbol) {
-      return this.formEnvironment.isBound(symbol);
+      return this.form$Mnenvironment.isBound(symbol);
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
-      this.globalVarEnvironment.put(symbol, value);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
    /**

@@ -160,7 +160,7 @@ public class Screen33Frame extends  ModuleBody {
 			obj = Screen33.formSetup();
 			return obj;
 		case 19:
-			obj = com.ixnovik.PSLE_English_Grammar.Screen33$Initialize();
+			obj = form.Screen33$Initialize();
 			return obj;
 		case 20:
 			obj = Screen33.label1ReplBody();

@@ -183,9 +183,9 @@ public class Screen36 extends Form implements Runnable {
     public Boolean debugForm;
     public LList eventsToRegister;
     public LList formDoAfterCreation;
-    public Environment formEnvironment;
+    public Environment form$Mnenvironment;
     public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
     /**
      * Each ModuleMethod carries a selector number that Screen36$frame switches on; a selector here
@@ -284,8 +284,8 @@ public class Screen36 extends Form implements Runnable {
     public void addToFormEnvironment(Symbol symbol, Object object) {
         androidLogForm(
                 Format.formatToString(
-                        0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, object));
-        this.formEnvironment.put(symbol, object);
+                        0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(symbol, object);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -293,26 +293,26 @@ public class Screen36 extends Form implements Runnable {
     }
 
     /**
-     * The bit test is true only when formEnvironment is non-null: null gives (1+1)&1 = 0, non-null
+     * The bit test is true only when form$Mnenvironment is non-null: null gives (1+1)&1 = 0, non-null
      * gives (0+1)&1 = 1. A null environment or an unbound symbol both return defaultValue.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean z = true;
-        if ((((this.formEnvironment == null ? 1 : 0) + 1) & 1) == 0) {
+        if ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) == 0) {
             z = false;
         }
-        if (z && this.formEnvironment.isBound(symbol)) {
-            return this.formEnvironment.get(symbol);
+        if (z && this.form$Mnenvironment.isBound(symbol)) {
+            return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
     }
 
     /**
      * Unlike lookupInFormEnvironment this has no null check, so it must not be called before run()
-     * has created formEnvironment.
+     * has created form$Mnenvironment.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.formEnvironment.isBound(symbol);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
@@ -321,9 +321,9 @@ public class Screen36 extends Form implements Runnable {
                         0,
                         "Adding ~A to env ~A with value ~A",
                         symbol,
-                        this.globalVarEnvironment,
+                        this.global$Mnvar$Mnenvironment,
                         object));
-        this.globalVarEnvironment.put(symbol, object);
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
     /**
@@ -506,13 +506,13 @@ public class Screen36 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.debugForm = Boolean.FALSE;
-        this.formEnvironment =
+        this.form$Mnenvironment =
                 Environment.make(misc.symbol$To$String(screen36Symbol));
         FString string =
                 strings.stringAppend(
                         misc.symbol$To$String(screen36Symbol),
                         "-global-vars");
-        this.globalVarEnvironment =
+        this.global$Mnvar$Mnenvironment =
                 Environment.make(string == null ? null : string.toString());
         Screen36 = null;
         this.formNameSymbol = screen36Symbol;

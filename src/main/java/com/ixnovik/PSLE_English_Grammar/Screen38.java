@@ -316,9 +316,9 @@ public class Screen38 extends Form implements Runnable {
 
   public TogglerButton Toggle_Button8;
 
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
 
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
 
   public LList eventsToRegister;
 
@@ -370,9 +370,9 @@ public class Screen38 extends Form implements Runnable {
     debugForm = Boolean.FALSE;
     // Handlers and components are looked up by symbol in this environment; dispatchEvent refuses
     // events whose component name is not bound here.
-    formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    globalVarEnvironment
+    global$Mnvar$Mnenvironment
         = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this only after run() finishes inside $define(), so the static
     // reference is null while the screen is being built.
@@ -782,8 +782,8 @@ public class Screen38 extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol aName, Object anObject) {
-    androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", aName, formEnvironment, anObject));
-    formEnvironment.put(aName, anObject);
+    androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", aName, form$Mnenvironment, anObject));
+    form$Mnenvironment.put(aName, anObject);
   }
 
   /**
@@ -791,27 +791,27 @@ public class Screen38 extends Form implements Runnable {
    * on a missing name.
    */
   public Object lookupInFormEnvironment(Symbol aName, Object defaultValue) {
-    int nullFlag = formEnvironment == null
+    int nullFlag = form$Mnenvironment == null
     ? 1
     : 0;
     // true when the form environment exists
     boolean hasEnvironment = ((nullFlag + 1) & 1) != 0;
-    Object result = (hasEnvironment ? formEnvironment.isBound(aName) : hasEnvironment)
-        ? formEnvironment.get(aName)
+    Object result = (hasEnvironment ? form$Mnenvironment.isBound(aName) : hasEnvironment)
+        ? form$Mnenvironment.get(aName)
         : defaultValue;
     return result;
   }
 
   /**
-   * Unlike lookupInFormEnvironment, this throws if formEnvironment is null.
+   * Unlike lookupInFormEnvironment, this throws if form$Mnenvironment is null.
    */
   public boolean isBoundInFormEnvironment(Symbol aName) {
-    return formEnvironment.isBound(aName);
+    return form$Mnenvironment.isBound(aName);
   }
 
   public void addToGlobalVarEnvironment(Symbol aName, Object anObject) {
-    androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", aName, globalVarEnvironment, anObject));
-    globalVarEnvironment.put(aName, anObject);
+    androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", aName, global$Mnvar$Mnenvironment, anObject));
+    global$Mnvar$Mnenvironment.put(aName, anObject);
   }
 
   /**

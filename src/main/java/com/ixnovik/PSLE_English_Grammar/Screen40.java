@@ -257,8 +257,8 @@ public class Screen40 extends Form implements Runnable {
   public LList eventsToRegister;
   public LList formDoAfterCreation;
   public Symbol formNameSymbol;
-  public Environment formEnvironment;
-  public Environment globalVarEnvironment;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   @SuppressWarnings("unused")
   public final ModuleMethod onCreate;
@@ -489,8 +489,8 @@ public class Screen40 extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol symbol, Object object) {
     // The log call does nothing, but the message is still formatted on every call.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, object));
-    this.formEnvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -498,21 +498,21 @@ public class Screen40 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
     // Falls back to the default when there is no environment or the symbol is unbound.
-    if ((((this.formEnvironment == null ? 1 : 0) + 1) & 1) == 0 || !this.formEnvironment.isBound(symbol)) {
+    if ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) == 0 || !this.form$Mnenvironment.isBound(symbol)) {
       return object;
     }
-    return this.formEnvironment.get(symbol);
+    return this.form$Mnenvironment.get(symbol);
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    // Requires formEnvironment to be non-null. It is created in run(), so calling this before
+    // Requires form$Mnenvironment to be non-null. It is created in run(), so calling this before
     // run() fails.
-    return this.formEnvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, object));
-    this.globalVarEnvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   public void addToEvents(Object obj, Object obj2) {
@@ -680,9 +680,9 @@ public class Screen40 extends Form implements Runnable {
     // queues are reset.
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
-    this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN40));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN40));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN40), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here so that Screen40 stays null until $define publishes the instance.
     Screen40 = null;
     this.formNameSymbol = SCREEN40;

@@ -148,7 +148,7 @@ public class Screen5 extends Form implements Runnable {
    public final ModuleMethod onCreate;
    public final ModuleMethod addToFormDoAfterCreationMethod;
    public Boolean debugForm;
-   public Environment formEnvironment;
+   public Environment form$Mnenvironment;
    public final ModuleMethod androidLogFormMethod;
    public final ModuleMethod addToFormEnvironmentMethod;
    public final ModuleMethod lookupInFormEnvironmentMethod;
@@ -166,7 +166,7 @@ public class Screen5 extends Form implements Runnable {
    public final ModuleMethod defineMethod;
    public static Screen5 Screen5;
    public Symbol formNameSymbol;
-   public Environment globalVarEnvironment;
+   public Environment global$Mnvar$Mnenvironment;
    public gnu.lists.LList eventsToRegister;
    public gnu.lists.LList componentsToCreate;
    public gnu.lists.LList globalVarsToCreate;
@@ -202,9 +202,9 @@ public class Screen5 extends Form implements Runnable {
       Consumer result = context.consumer;
       runtime.$instance.run();
       this.debugForm = Boolean.FALSE;
-      this.formEnvironment = Environment.make(misc.symbol$To$String(screenName));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
       FString globalEnvName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-      this.globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // The static instance reference stays null until $define() has run this body. Code that
       // reads Screen5 before then sees null.
       Screen5 = null;
@@ -544,31 +544,31 @@ public class Screen5 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object component) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, component));
-      this.formEnvironment.put(name, component);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component));
+      this.form$Mnenvironment.put(name, component);
    }
 
    // Falls back to the default when there is no form environment or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // The bit trick means hasEnvironment is true only when formEnvironment is non-null. In that
+      // The bit trick means hasEnvironment is true only when form$Mnenvironment is non-null. In that
       // case it returns the bound value, and otherwise it returns defaultValue. For example, a
       // null environment yields defaultValue without calling isBound.
-      int environmentMissing = this.formEnvironment == null ? 1 : 0;
+      int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
       boolean hasEnvironment = (environmentMissing + 1 & 1) != 0;
-      return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
-    * There is no null guard here, unlike lookupInFormEnvironment. This throws if formEnvironment
+    * There is no null guard here, unlike lookupInFormEnvironment. This throws if form$Mnenvironment
     * has not been made yet.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      return this.formEnvironment.isBound(name);
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object component) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, component));
-      this.globalVarEnvironment.put(name, component);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, component));
+      this.global$Mnvar$Mnenvironment.put(name, component);
    }
 
    public void addToEvents(Object component, Object event) {

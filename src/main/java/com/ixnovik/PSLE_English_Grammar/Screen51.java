@@ -69,8 +69,8 @@ public class Screen51 extends Form implements Runnable {
 	public TogglerButton Toggle_Button8;
 	public Button Button1;
 	public LList formDoAfterCreation;
-	public Environment formEnvironment;
-	public Environment globalVarEnvironment;
+	public Environment form$Mnenvironment;
+	public Environment global$Mnvar$Mnenvironment;
 	public LList componentsToCreate;
 	public LList eventsToRegister;
 	public LList globalVarsToCreate;
@@ -293,9 +293,9 @@ public class Screen51 extends Form implements Runnable {
 		// This environment, named after the screen, maps component names and full event names such
 		// as "Button1$Click" to objects and handlers. dispatchEvent and lookupHandler resolve
 		// everything through it.
-		this.formEnvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
 		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
-		this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// The static instance stays null until $define sets it, after run() has returned.
 		this.Screen51 = null;
 		this.formNameSymbol = screenNameSymbol;
@@ -624,8 +624,8 @@ public class Screen51 extends Form implements Runnable {
 	}
 
 	public void addToFormEnvironment(Symbol symbol, Object component) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, component));
-		this.formEnvironment.put(symbol, component);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
+		this.form$Mnenvironment.put(symbol, component);
 		return;
 	}
 
@@ -634,10 +634,10 @@ public class Screen51 extends Form implements Runnable {
 	 * Lookup is therefore safe to call before run() has made the environment.
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-		int state = (this.formEnvironment == null) ? 1 : 0;
+		int state = (this.form$Mnenvironment == null) ? 1 : 0;
 		// true when the form environment exists
 		boolean hasEnvironment = ((state + 1) & 0x1) != 0;
-		return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : value;
+		return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : value;
 	}
 
 	public Object lookupInFormEnvironment(Symbol component) {
@@ -645,15 +645,15 @@ public class Screen51 extends Form implements Runnable {
 	}
 
 	/**
-	 * Unlike the lookup above, this throws if formEnvironment is still null.
+	 * Unlike the lookup above, this throws if form$Mnenvironment is still null.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol component) {
-		return this.formEnvironment.isBound(component);
+		return this.form$Mnenvironment.isBound(component);
 	}
 
 	public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
-		this.globalVarEnvironment.put(symbol, value);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+		this.global$Mnvar$Mnenvironment.put(symbol, value);
 		return;
 	}
 

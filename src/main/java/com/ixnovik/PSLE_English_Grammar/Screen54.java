@@ -165,9 +165,9 @@ public class Screen54 extends Form implements Runnable {
   static final SimpleSymbol getMessageName;
   static final SimpleSymbol screenName;
   public Boolean debugForm;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList eventsToRegister;
   public LList componentsToCreate;
   public LList globalVarsToCreate;
@@ -302,9 +302,9 @@ public class Screen54 extends Form implements Runnable {
     Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
-    this.formEnvironment = Environment.make(misc.symbol$To$String(screenName));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define() has finished run(), so other code can't reach a half-built screen
     // through the static field.
     Screen54 = null;
@@ -616,8 +616,8 @@ public class Screen54 extends Form implements Runnable {
    * component names.
    */
   public void addToFormEnvironment(final Symbol symbol, Object value) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
-    this.formEnvironment.put(symbol, value);
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -631,19 +631,19 @@ public class Screen54 extends Form implements Runnable {
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     // A null environment is treated as unbound here. isBoundInFormEnvironment does not check for
     // null and would throw instead.
-    if (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) {
-      return this.formEnvironment.get(symbol);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+      return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
-    return this.formEnvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(final Symbol symbol, Object value) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
-    this.globalVarEnvironment.put(symbol, value);
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -705,10 +705,9 @@ public class Screen54 extends Form implements Runnable {
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          // Only a permission failure raised by the form itself, outside a PermissionNeeded event,
-          // goes to PermissionDenied. Any other permission failure is shown as an error, which
-          // avoids a loop when PermissionNeeded itself fails.
-          if (this == component && !IsEqual.apply(eventName, "PermissionNeeded")) {
+          // Only a PermissionNeeded event from the form itself is shown as an error. Every other
+          // permission failure goes to PermissionDenied, which receives the missing permission.
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             this.processException(e);

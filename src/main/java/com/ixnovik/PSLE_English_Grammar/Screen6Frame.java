@@ -379,9 +379,7 @@ public class Screen6Frame extends ModuleBody {
                 result = Screen6.symbolAppendHelper();
                 break;
             case 19:
-                // Refers to Screen6$Initialize through the package name, not through the form
-                // instance.
-                result = com.ixnovik.PSLE_English_Grammar.Screen6$Initialize();
+                result = form.Screen6$Initialize();
                 break;
             case 20:
                 result = Screen6.label1SetupRepl();
