@@ -98,9 +98,10 @@ public final class AppHost {
     return "<" + c.getSimpleName() + ">";
   }
 
-  /** Taps the view at that index of views(a). */
+  /** Taps the view at that index of views(a); a negative index counts from the end (-1: the last). */
   public static void tap(Activity a, int index) {
     List<View> vs = views(a);
+    if (index < 0) index += vs.size();
     if (index < 0 || index >= vs.size()) {
       throw new IndexOutOfBoundsException("no view [" + index + "] on " + a.getClass().getSimpleName() + " (" + vs.size() + " views)");
     }
