@@ -4,12 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,16 +25,7 @@ public final class AppHost {
   /** The launcher intent, found through the PackageManager from the manifest. */
   public static Intent launchIntent() {
     Context ctx = RuntimeEnvironment.getApplication();
-    PackageManager pm = ctx.getPackageManager();
-    Intent intent = pm.getLaunchIntentForPackage(ctx.getPackageName());
-    if (intent == null) {
-      Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
-      List<ResolveInfo> found = pm.queryIntentActivities(main, 0);
-      if (found.isEmpty()) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
-      ResolveInfo ri = found.get(0);
-      intent = main.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
-    }
-    return intent;
+    return ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
   }
 
   /** Creates the launcher activity (create, start, resume, visible). */
@@ -45,22 +33,15 @@ public final class AppHost {
     return start(launchIntent());
   }
 
-  /** Creates the activity an intent names (or resolves to) the same way. */
+  /** Creates the activity that an intent names the same way. */
   public static Activity start(Intent intent) {
-    ComponentName cn = intent.getComponent();
-    if (cn == null) {
-      ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-      if (ri == null) throw new IllegalStateException("no activity for " + intent);
-      cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
-      intent.setComponent(cn);
-    }
     try {
-      Class<? extends Activity> cls = Class.forName(cn.getClassName()).asSubclass(Activity.class);
+      Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
       Activity a = Robolectric.buildActivity(cls, intent).setup().get();
       idle();
       return a;
     } catch (ClassNotFoundException e) {
-      throw new IllegalStateException("activity class not found: " + cn.getClassName(), e);
+      throw new IllegalStateException("activity class not found: " + intent.getComponent().getClassName(), e);
     }
   }
 
