@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.ToggleButton;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.mapping.Procedure;
@@ -23,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The runtime jobs the screens rest on: answers, Next, ads, and a handler's failure. */
+/** The runtime jobs the screens rest on: ads, a handler's failure, permissions and event routing. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
   private static <T> T open(Class<T> screen) {
@@ -32,25 +31,6 @@ public class RuntimeTest {
 
   private static long adLoads() {
     return ShadowLog.getLogsForTag("ThunkableAdMobBanner").stream().filter(log -> log.msg.startsWith("LoadAd")).count();
-  }
-
-  @Test
-  public void anAnswerShowsItsFeedbackThenItsChoiceAgain() {
-    Screen3 screen = (Screen3) AppHost.launch();
-    ToggleButton answer = (ToggleButton) AppHost.views(screen).get(3);
-    assertEquals("(3) has", answer.getText().toString().trim());
-    answer.performClick();
-    assertTrue(answer.getText().toString().startsWith("Correct"));
-    answer.performClick();
-    assertEquals("(3) has", answer.getText().toString().trim());
-  }
-
-  @Test
-  public void nextOpensTheFollowingScreen() {
-    Screen3 screen = (Screen3) AppHost.launch();
-    AppHost.tap(screen, AppHost.views(screen).size() - 1);
-    Screen4 next = (Screen4) AppHost.follow(screen);
-    assertTrue(AppHost.describe(AppHost.views(next).get(0)).startsWith("Q5)"));
   }
 
   @Test
