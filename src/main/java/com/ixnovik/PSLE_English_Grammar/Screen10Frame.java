@@ -80,10 +80,9 @@ public class Screen10Frame extends ModuleBody {
         int i;
         switch (moduleMethod.selector) {
             case 1:
-                // Selectors 1 and 13 check for a Screen10 here, yet apply1 casts the argument to
-                // Bundle or passes it to processException, so calls that get past this check do
-                // not match what apply1 expects.
-                if (obj instanceof Screen10) {
+                // Selectors 1 and 13 check here for the types that apply1 casts the argument to
+                // or passes to processException.
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     i = 0;
@@ -133,7 +132,7 @@ public class Screen10Frame extends ModuleBody {
                 callContext.pc = 1;
                 return i;
             case 13:
-                if (obj instanceof Screen10) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     i = 0;
@@ -307,15 +306,14 @@ public class Screen10Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // These checks differ from the casts in apply4: here the first argument must be a
-                // Screen10 and the fourth a String.
-                if (obj instanceof Screen10) {
+                // These checks follow the casts in apply4.
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
