@@ -144,9 +144,9 @@ public class Screen11$frame extends ModuleBody {
       // throwing.
       switch (moduleMethod.selector) {
         case 1:
-          // Selector 1 is onCreate, and this check requires a Screen11 even though apply1 casts
-          // the argument to Bundle.
-          if (obj instanceof Screen11) {
+          // Selector 1 is onCreate, and this check requires the Bundle that apply1 casts the
+          // argument to.
+          if (obj instanceof Bundle) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -364,11 +364,11 @@ public class Screen11$frame extends ModuleBody {
         case 14:
           // Each argument failure returns its own code, which points at the argument that did not
           // match.
-          if (!(obj instanceof Screen11)) {
+          if (!(obj instanceof Component)) {
             return -786431;
           }
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             return -786430;
           }
           callContext.value2 = obj2;
@@ -376,7 +376,7 @@ public class Screen11$frame extends ModuleBody {
             return -786429;
           }
           callContext.value3 = obj3;
-          if (!(obj4 instanceof String)) {
+          if (!(obj4 instanceof Object[])) {
             return -786428;
           }
           callContext.value4 = obj4;
@@ -390,8 +390,8 @@ public class Screen11$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-      // The casts in case 14 start from obj, while match4 tested obj as a Screen11 and obj2 as the
-      // Component. The argument positions used here must match the way the ModuleMethod is called.
+      // The casts in case 14 start from obj, as match4 tested obj as the Component and obj2 as a
+      // String. The argument positions used here must match the way the ModuleMethod is called.
       switch (moduleMethod.selector) {
         case 9:
           this.form.addToComponents(obj, obj2, obj3, obj4);
