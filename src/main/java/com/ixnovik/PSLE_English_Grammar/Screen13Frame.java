@@ -35,13 +35,13 @@ public class Screen13Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // Each failed check returns a distinct code for the argument's position. The first
-                // argument must be a Screen13 here, although apply4 uses it as the Component.
-                if (!(obj instanceof Screen13)) {
+                // Each failed check returns a distinct code for the argument's position. The types
+                // checked here are the ones apply4 casts each argument to.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -49,7 +49,7 @@ public class Screen13Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -67,7 +67,7 @@ public class Screen13Frame extends ModuleBody {
         // accept any value.
         switch (gnm.selector) {
             case 1:
-                if (!(obj instanceof Screen13)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -455,7 +455,7 @@ public class Screen13Frame extends ModuleBody {
             case 9:
                 this.owner.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            // The arguments shift by one from match4: the first argument is cast to Component, the
+            // The arguments are cast in the order match4 checks them: the first to Component, the
             // second and third to String, and the fourth to Object[].
             case 14: {
                 Component component;
