@@ -312,10 +312,10 @@ public class Screen14$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // process-exception matches only a Screen14 argument, but apply1 passes the argument
-            // on as the exception.
+            // process-exception matches only a Throwable argument, which apply1 passes on as the
+            // exception.
             case 13:
-                if (obj instanceof Screen14) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -474,7 +474,7 @@ public class Screen14$frame extends ModuleBody {
 
     /**
      * For dispatchEvent, rejection codes -786431 to -786428 name arguments 1 to 4 in turn. These
-     * checks do not match the casts in apply4: they require a Screen14 first and a String fourth.
+     * checks match the casts in apply4: a Component first and an Object[] fourth.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
@@ -490,11 +490,11 @@ public class Screen14$frame extends ModuleBody {
         } else if (i != 14) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof Screen14)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -502,7 +502,7 @@ public class Screen14$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
