@@ -62,7 +62,7 @@ public class Screen16$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object o, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1://onCreate
-                if (o instanceof Screen16) {
+                if (o == null || o instanceof Bundle) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -101,7 +101,7 @@ public class Screen16$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13://process-exception
-                if (o instanceof Screen16) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -176,13 +176,13 @@ public class Screen16$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14://dispatchEvent
-                if (o instanceof Screen16) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
                         if (o3 instanceof String) {
                             callContext.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
