@@ -80,9 +80,8 @@ public class Screen22Frame extends ModuleBody {
     // -786431 reports a wrong argument type for the first argument
     switch (moduleMethod.selector) {
       case 1:
-        // This checks for Screen22, while apply1 casts the argument to Bundle. A Bundle argument
-        // is therefore rejected here even though apply1 would accept it.
-        if (arg1 instanceof Screen22) {
+        // This checks for Bundle, matching apply1's cast of the argument to Bundle.
+        if (arg1 instanceof Bundle) {
           callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -121,15 +120,11 @@ public class Screen22Frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        // Only a Screen22 argument passes this check, although processException accepts any
-        // Object.
-        if (arg1 instanceof Screen22) {
-          callContext.value1 = arg1;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        // Any argument passes, as processException accepts any Object.
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       default:
         return super.match1(moduleMethod, arg1, callContext);
     }
@@ -288,16 +283,16 @@ public class Screen22Frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        // The checks here are one position off from apply4's casts (Component, String, String,
+        // The checks here follow apply4's casts (Component, String, String,
         // Object[]). The negative codes name the first failing argument: ending in 1 for the
         // first, 0 for the second, 29 for the third, 28 for the fourth.
-        if (arg1 instanceof Screen22) {
+        if (arg1 instanceof Component) {
           callContext.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             callContext.value2 = arg2;
             if (arg3 instanceof String) {
               callContext.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
