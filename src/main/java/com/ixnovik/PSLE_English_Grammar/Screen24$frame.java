@@ -197,9 +197,9 @@ public class Screen24$frame extends ModuleBody {
       case 1:
         break;
     } 
-    // Selector 1, onCreate. The match accepts only a Screen24, although apply1 casts the same
-    // argument to a Bundle.
-    if (paramObject instanceof Screen24) {
+    // Selector 1, onCreate. The match accepts only a Bundle, the type apply1 casts the same
+    // argument to.
+    if (paramObject instanceof Bundle) {
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -475,21 +475,21 @@ public class Screen24$frame extends ModuleBody {
   @Override
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
     // For selector 14 the codes -786431 to -786428 mark which of arguments 1 to 4 has the wrong
-    // type. The fourth argument is checked as a String.
+    // type. The fourth argument is checked as an Object array.
     switch (paramModuleMethod.selector) {
       default:
         return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       case 14:
-        if (!(paramObject1 instanceof Screen24))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
