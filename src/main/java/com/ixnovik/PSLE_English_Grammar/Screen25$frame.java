@@ -207,16 +207,16 @@ public class Screen25$frame extends ModuleBody
     // Each failed check returns a code for the position of the bad argument: -786431 for the
     // first, -786430 for the second, up to -786428 for the fourth. Earlier values may already be
     // stored in context when a later check fails.
-    if (!(arg1 instanceof Screen25))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;
