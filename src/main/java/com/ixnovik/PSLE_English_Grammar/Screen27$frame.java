@@ -219,7 +219,7 @@ public class Screen27$frame extends ModuleBody {
         // here return -786431 for the first argument.
         switch (moduleMethod.selector) {
             case 1:
-                if (!(obj instanceof Screen27)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -436,13 +436,13 @@ public class Screen27$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen27)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // Each rejected argument position gets its own code, counting up from -786431 for
                 // the first to -786428 for the fourth.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -450,7 +450,7 @@ public class Screen27$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
