@@ -293,10 +293,9 @@ public class Screen32Frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            // The event-argument array, which is the fourth argument, is checked against String
-            // here. A call that goes through this matcher with an Object[] is rejected before
-            // apply4 is reached.
-            if (!(value4 instanceof String)) {
+            // The event-argument array, which is the fourth argument, is checked against Object[]
+            // here, matching the cast in apply4.
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
