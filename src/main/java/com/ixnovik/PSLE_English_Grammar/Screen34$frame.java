@@ -146,9 +146,8 @@ public class Screen34$frame extends ModuleBody {
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch (proc.selector) {
          case 1:
-            // onCreate and process-exception check the first argument against Screen34, but apply1
-            // casts it to Bundle or passes it on unchanged.
-            if (!(value1 instanceof Screen34)) {
+            // onCreate checks the first argument against Bundle, the type apply1 casts it to.
+            if (!(value1 instanceof Bundle)) {
                return -786431;
             }
 
@@ -271,12 +270,12 @@ public class Screen34$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Screen34)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -286,7 +285,7 @@ public class Screen34$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -370,8 +369,8 @@ public class Screen34$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       switch (method.selector) {
          case 1: {
-            // Selector 1 is checked against Screen34 in match1, so a call that passes that check
-            // still fails this Bundle cast.
+            // Selector 1 is checked against Bundle in match1, so a call that passes that check
+            // also passes this Bundle cast.
             Screen34 screen = this.form;
 
             Bundle bundle;
@@ -487,8 +486,8 @@ public class Screen34$frame extends ModuleBody {
             this.form.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14: {
-            // Arguments here are shifted by one from match4: arg1 is cast as the Component, while
-            // match4 checked it as Screen34.
+            // Arguments here line up with match4: arg1 is cast as the Component, as match4
+            // checked it.
             Screen34 screen = this.form;
 
             Component component;
