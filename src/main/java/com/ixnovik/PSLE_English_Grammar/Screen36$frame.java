@@ -26,7 +26,7 @@ public class Screen36$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                if (!(obj instanceof Screen36)) {
+                if (!(obj instanceof Bundle)) {
                     // A negative result rejects the call. -786431 marks a bad first argument and
                     // the following values (…430, …429, …428) mark arguments two to four, as in
                     // case 14 of match4.
@@ -70,7 +70,7 @@ public class Screen36$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen36)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -257,11 +257,11 @@ public class Screen36$frame extends ModuleBody {
             // Only dispatchEvent checks all four argument types, stopping at the first one that
             // does not fit.
             case 14:
-                if (!(obj instanceof Screen36)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -269,7 +269,7 @@ public class Screen36$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
