@@ -147,7 +147,7 @@ public class Screen38Frame extends ModuleBody {
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
     switch (moduleMethod.selector) {
     case 1:
-      if (!(obj instanceof Screen38))
+      if (!(obj instanceof Bundle))
         return -786431;
       callContext.value1 = obj;
       callContext.proc = moduleMethod;
@@ -257,16 +257,16 @@ public class Screen38Frame extends ModuleBody {
     // dispatchEvent checks each argument type in turn and returns a code naming the first wrong
     // one.
     case 14:
-      if (!(obj instanceof Screen38))
+      if (!(obj instanceof Component))
         return -786431;
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component))
+      if (!(obj2 instanceof String))
         return -786430;
       callContext.value2 = obj2;
       if (!(obj3 instanceof String))
         return -786429;
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String))
+      if (!(obj4 instanceof Object[]))
         return -786428;
       callContext.value4 = obj4;
       callContext.proc = moduleMethod;
