@@ -135,13 +135,10 @@ public class Screen3Frame extends ModuleBody {
             return 0;
         }
         else if (selector == 13) {
-            if (o instanceof Screen3) {
-                callContext.value1 = o;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            }
-            return -786431;
+            callContext.value1 = o;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
         }
         else {
             // Selectors not listed here are checked by ModuleBody.
