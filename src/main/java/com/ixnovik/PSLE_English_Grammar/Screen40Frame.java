@@ -238,7 +238,7 @@ public class Screen40Frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object arg1, CallContext $ctx) {
     switch (proc.selector) {
       case 1:
-        if (!(arg1 instanceof Screen40)) {
+        if (!(arg1 instanceof Bundle)) {
           return -786431;
         }
         $ctx.value1 = arg1;
@@ -358,11 +358,11 @@ public class Screen40Frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen40)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = arg2;
@@ -370,7 +370,7 @@ public class Screen40Frame extends ModuleBody {
           return -786429;
         }
         $ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         $ctx.value4 = arg4;
