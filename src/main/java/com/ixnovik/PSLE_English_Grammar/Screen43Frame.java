@@ -145,10 +145,9 @@ public class Screen43Frame extends ModuleBody {
    @Override
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch (proc.selector) {
-         // Selector 1 tests the argument against Screen43, but apply1 then casts the same argument
-         // to Bundle. Check both before relying on this path.
+         // Selector 1 tests the argument against Bundle, matching the cast in apply1.
          case 1:
-            if (value1 instanceof Screen43) {
+            if (value1 instanceof Bundle) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -186,9 +185,9 @@ public class Screen43Frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
-         // Selector 13 accepts only a Screen43 as the exception argument.
+         // Selector 13 accepts a Throwable as the exception argument.
          case 13:
-            if (value1 instanceof Screen43) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -265,16 +264,16 @@ public class Screen43Frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            // Selector 14 checks the Screen43 receiver plus Component and two Strings. apply4,
-            // however, treats its first to fourth arguments as the component, the names and the
+            // Selector 14 checks the Component, two Strings and the args array, as apply4
+            // treats its first to fourth arguments as the component, the names and the
             // args array.
-            if (value1 instanceof Screen43) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;
