@@ -305,10 +305,10 @@ public class Screen44$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 1:
-        // Selector 1 falls through to the Screen44 type check below.
+        // Selector 1 falls through to the Bundle type check below.
         break;
     } 
-    if (paramObject instanceof Screen44) {
+    if (paramObject instanceof Bundle) {
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -457,13 +457,13 @@ public class Screen44$frame extends ModuleBody {
       default:
         return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       case 14:
-        if (paramObject1 instanceof Screen44) {
+        if (paramObject1 instanceof Component) {
           paramCallContext.value1 = paramObject1;
-          if (paramObject2 instanceof Component) {
+          if (paramObject2 instanceof String) {
             paramCallContext.value2 = paramObject2;
             if (paramObject3 instanceof String) {
               paramCallContext.value3 = paramObject3;
-              if (paramObject4 instanceof String) {
+              if (paramObject4 instanceof Object[]) {
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod;
                 paramCallContext.pc = 4;
