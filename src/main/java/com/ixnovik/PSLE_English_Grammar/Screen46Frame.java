@@ -188,9 +188,9 @@ public class Screen46Frame extends gnu.expr.ModuleBody {
     public int match1(gnu.expr.ModuleMethod moduleMethod, Object obj, gnu.mapping.CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                // onCreate and process-exception accept only a Screen46 here. Their apply1 then
-                // passes the value on, to the Bundle cast for onCreate.
-                if (!(obj instanceof Screen46)) {
+                // onCreate accepts only a Bundle here. Its apply1 then passes the value on, to the
+                // Bundle cast for onCreate.
+                if (!(obj instanceof android.os.Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
