@@ -34,13 +34,12 @@ public class Screen48Frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            // The first argument must be a Screen48 here, yet apply4 casts the same value to
-            // Component. A call passes only if the object is both.
-            if (!(value1 instanceof Screen48)) {
+            // The argument checks follow the casts made in apply4.
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -48,7 +47,7 @@ public class Screen48Frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -124,7 +123,7 @@ public class Screen48Frame extends ModuleBody {
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch (proc.selector) {
          case 1:
-            if (!(value1 instanceof Screen48)) {
+            if (value1 != null && !(value1 instanceof Bundle)) {
                return -786431;
             }
 
