@@ -301,11 +301,8 @@ public class Screen49$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Accepts only a Screen49, although processException takes any object.
+            // Accepts any object, as processException does.
             case 13:
-                if (!(value1 instanceof Screen49)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -463,15 +460,13 @@ public class Screen49$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // These checks are shifted from apply4's casts. The first argument must be a Screen49
-            // while apply4 casts it to Component, and the fourth must be a String while apply4
-            // casts it to Object[], so a call that passes here fails the cast.
+            // These checks match apply4's casts: Component, String, String and Object[].
             case 14:
-                if (!(value1 instanceof Screen49)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -479,7 +474,7 @@ public class Screen49$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
