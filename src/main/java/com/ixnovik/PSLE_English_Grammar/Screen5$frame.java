@@ -74,12 +74,7 @@ public class Screen5$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // Selector 13 is process-exception. It accepts only Screen5 instances here, even
-            // though processException takes any object.
-            if (!(value instanceof Screen5)) {
-               return -786431;
-            }
-
+            // Selector 13 is process-exception. It accepts any object, as processException does.
             context.value1 = value;
             context.proc = proc;
             context.pc = 1;
@@ -163,15 +158,15 @@ public class Screen5$frame extends ModuleBody {
             return 0;
          case 14:
             // Each argument is checked in turn, and the code names the first one that fails. For
-            // example, a value2 that is not a Component returns -786430.
-            if (!(value1 instanceof Screen5)) {
+            // example, a value2 that is not a String returns -786430.
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            // The checks here are Screen5, Component, String and String. apply4 instead casts its
-            // arguments as Component, String, String and Object[], so the two use different types.
-            if (!(value2 instanceof Component)) {
+            // The checks here are Component, String, String and Object[], the same types that
+            // apply4 casts its arguments to.
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -181,7 +176,7 @@ public class Screen5$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -347,8 +342,7 @@ public class Screen5$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            // Dispatch is called with arguments 1 to 4. The first-argument form checked by match4
-            // is not passed on.
+            // Dispatch is called with arguments 1 to 4. The form itself comes from this.form.
             return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          default:
