@@ -129,8 +129,15 @@ public class Screen50Frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
+                if (!(object instanceof Bundle)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 13:
-                if (!(object instanceof Screen50)) {
+                if (!(object instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = object;
@@ -197,11 +204,11 @@ public class Screen50Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(object instanceof Screen50)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -209,7 +216,7 @@ public class Screen50Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -240,8 +247,6 @@ public class Screen50Frame extends ModuleBody {
                     try {
                         String str2 = (String) object3;
                         try {
-                            // It casts object4 to Object[], though match4 only let it through as a
-                            // String.
                             return screen50.dispatchEvent(component, str, str2, (Object[]) object4) ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 4, object4);
