@@ -135,10 +135,10 @@ public class Screen51Frame extends ModuleBody {
 	public int match1(ModuleMethod method, Object value, CallContext context) {
 		switch (method.selector) {
 			case 1:
-				// For selectors 1 and 13 the argument must be a Screen51, yet apply1 passes it on
-				// as a Bundle or an exception. A call of that shape is rejected here before apply1
-				// can run.
-				if ((value instanceof Screen51)) {
+				// For selector 1 the argument must be a Bundle or null, as apply1 passes it on as a
+				// Bundle. For selector 13 the argument must be a Screen51, yet apply1 passes it on
+				// as an exception. A call of that shape is rejected here before apply1 can run.
+				if (value == null || (value instanceof Bundle)) {
 					context.value1 = value;
 					context.proc = method;
 					context.pc = 1;
@@ -343,11 +343,11 @@ public class Screen51Frame extends ModuleBody {
 				context.pc = 4;
 				return 0;
 			case 14:
-				if (!(value1 instanceof Screen51)) {
+				if (!(value1 instanceof Component)) {
 					return -786431;
 				}
 				context.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				context.value2 = value2;
@@ -355,7 +355,7 @@ public class Screen51Frame extends ModuleBody {
 					return -786429;
 				}
 				context.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
 				context.value4 = value4;
@@ -372,11 +372,7 @@ public class Screen51Frame extends ModuleBody {
 			case 9:
 				this.form.addToComponents(value1, value2, value3, value4);
 				return Values.empty;
-			// The casts are shifted by one place against match4. The first argument is cast to
-			// Component after match4 has required it to be a Screen51, the componentName String is
-			// cast from what match4 checked as a Component, and args is cast from a value that
-			// match4 required to be a String. A four-argument call that passes match4 therefore
-			// fails one of these casts.
+			// The casts follow the types that match4 has already checked for each argument.
 			case 14:
 				Component component = null;
 				try {
