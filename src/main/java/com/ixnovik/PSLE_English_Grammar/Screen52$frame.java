@@ -171,9 +171,8 @@ public class Screen52$frame extends ModuleBody {
    public int match1(ModuleMethod $moduleMethod, Object arg1, CallContext $ctx) {
       switch($moduleMethod.selector) {
       case 1:
-         // The check here and in case 13 requires a Screen52, while apply1 passes the argument on
-         // as a Bundle or an error object. Only calls whose argument is a Screen52 are accepted.
-         if (arg1 instanceof Screen52) {
+         // The check here requires a Bundle, matching the cast in apply1.
+         if (arg1 instanceof Bundle) {
             $ctx.value1 = arg1;
             $ctx.proc = $moduleMethod;
             $ctx.pc = 1;
@@ -224,14 +223,10 @@ public class Screen52$frame extends ModuleBody {
          $ctx.pc = 1;
          return 0;
       case 13:
-         if (arg1 instanceof Screen52) {
-            $ctx.value1 = arg1;
-            $ctx.proc = $moduleMethod;
-            $ctx.pc = 1;
-            return 0;
-         }
-
-         return -786431;
+         $ctx.value1 = arg1;
+         $ctx.proc = $moduleMethod;
+         $ctx.pc = 1;
+         return 0;
       }
    }
 
@@ -394,14 +389,14 @@ public class Screen52$frame extends ModuleBody {
          $ctx.pc = 4;
          return 0;
       case 14:
-         // The four checks here sit at the positions shifted one to the left of those apply4 casts
+         // The four checks here sit at the same positions as those apply4 casts
          // to. Each check's return code names the argument position it tested.
-         if (!(arg1 instanceof Screen52)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
          $ctx.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
 
@@ -411,7 +406,7 @@ public class Screen52$frame extends ModuleBody {
          }
 
          $ctx.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             return -786428;
          }
 
