@@ -288,9 +288,8 @@ public class Screen55Frame extends ModuleBody {
         int flag = -786431;
         switch (method.selector) {
             case 1:
-                // Selector 1 checks for a Screen55 argument, but apply1 then casts that argument
-                // to Bundle.
-                if (arg instanceof Screen55) {
+                // Selector 1 checks for a Bundle argument, which apply1 passes to onCreate.
+                if (arg instanceof Bundle) {
                     ctx.value1 = arg;
                     ctx.proc = method;
                     ctx.pc = 1;
@@ -546,11 +545,11 @@ public class Screen55Frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen55)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -558,7 +557,7 @@ public class Screen55Frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -579,9 +578,8 @@ public class Screen55Frame extends ModuleBody {
                 result = Values.empty;
                 break;
             }
-            // The casts here start at arg1, which match4 checked as the Screen55, and the event
-            // args come from arg4. The mapping to dispatchEvent's parameters is therefore shifted
-            // by one position from the match4 checks.
+            // The casts here follow the match4 checks: arg1 is the component, arg2 and arg3 are
+            // the names, and the event args come from arg4.
             case 14: {
                 Screen55 screen55 = this.main;
                 Component component;
