@@ -324,17 +324,17 @@ public class Screen56Frame extends ModuleBody {
             case 14:
                 // The codes step by argument position: -786430 for argument 2, -786429 for
                 // argument 3, -786428 for argument 4.
-                if (!(obj instanceof Screen56)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (obj2 instanceof Component) {
+                if (obj2 instanceof String) {
                     callContext.value2 = obj2;
                     if (!(obj3 instanceof String)) {
                         return -786429;
                     }
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = obj4;
