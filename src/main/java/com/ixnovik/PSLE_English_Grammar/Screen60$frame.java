@@ -268,11 +268,11 @@ public class Screen60$frame extends ModuleBody {
             // dispatchEvent checks all four argument types in order and stops at the first
             // mismatch, returning that argument's code.
             case 14:
-                if (!(obj instanceof Screen60)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -280,7 +280,7 @@ public class Screen60$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
