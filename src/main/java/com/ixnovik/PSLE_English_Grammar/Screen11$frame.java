@@ -185,8 +185,8 @@ public class Screen11$frame extends ModuleBody {
           callContext.pc = 1;
           return 0;
         case 13:
-          // Selector 13 is process-exception, and it likewise only matches a Screen11 argument.
-          if (obj instanceof Screen11) {
+          // Selector 13 is process-exception, and it matches the exception that apply1 passes on.
+          if (obj instanceof Throwable) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;

@@ -220,8 +220,7 @@ public class Screen14$frame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
-            // onCreate casts its argument to Bundle here, but match1 only accepts a Screen14
-            // argument.
+            // onCreate casts its argument to Bundle here, the type that match1 accepts.
             case 1: {
                 Screen14 screen14 = this.mainForm;
                 Bundle bundle;
@@ -274,7 +273,7 @@ public class Screen14$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                if (obj instanceof Screen14) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

@@ -99,7 +99,7 @@ public class Screen15$frame extends ModuleBody {
         int status = -786431;
         switch (moduleMethod.selector) {
             case 1:
-                if (obj instanceof Screen15) {
+                if (obj instanceof Bundle) {
                     // On a match, the argument, the procedure and the argument count are saved in
                     // the CallContext. The later apply call reads them from there.
                     callContext.value1 = obj;
@@ -143,7 +143,7 @@ public class Screen15$frame extends ModuleBody {
                 status = 0;
                 break;
             case 13:
-                if (obj instanceof Screen15) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -344,12 +344,12 @@ public class Screen15$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 14:
-                if (!(obj instanceof Screen15)) {
+                if (!(obj instanceof Component)) {
                     status = -786431;
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     status = -786430;
                     break;
                 }
@@ -359,7 +359,7 @@ public class Screen15$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     status = -786428;
                     break;
                 }

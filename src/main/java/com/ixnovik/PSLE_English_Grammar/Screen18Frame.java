@@ -146,7 +146,7 @@ public class Screen18Frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 13:
-        if (arg1 instanceof Screen18)
+        if (arg1 instanceof Throwable)
           {
             $ctx.value1 = arg1;
             $ctx.proc = proc;

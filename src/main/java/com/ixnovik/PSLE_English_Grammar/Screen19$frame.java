@@ -224,12 +224,10 @@ public class Screen19$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
-        // Case 1 checks that the argument is a Screen19 in match1, but apply1 casts it to a
-        // Bundle. A call through this path can pass the match and then fail the cast with a
-        // WrongType.
+        // Case 1 checks that the argument is a Bundle, the type apply1 casts it to.
         switch (moduleMethod.selector) {
             case 1:
-                if (!(value1 instanceof Screen19)) {
+                if (!(value1 instanceof Bundle)) {
                     // -786431 is returned to the caller to mark argument 1 as having the wrong
                     // type, with no further processing. -786430, -786429 and -786428 do the same
                     // for arguments 2 to 4.
@@ -282,7 +280,7 @@ public class Screen19$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof Screen19)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -477,14 +475,12 @@ public class Screen19$frame extends ModuleBody {
             default:
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             case 14:
-                // This match checks a Screen19 and then a Component, but apply4 casts arg1 to
-                // Component and arg2 to String. The arguments are shifted by one between match and
-                // apply, so a call through this path can pass the match and then fail the cast.
-                if (!(value1 instanceof Screen19)) {
+                // This match checks the types that apply4 casts its arguments to.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -492,7 +488,7 @@ public class Screen19$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

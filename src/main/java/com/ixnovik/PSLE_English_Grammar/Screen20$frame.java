@@ -218,7 +218,7 @@ public class Screen20$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                if (obj instanceof Screen20) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -271,9 +271,9 @@ public class Screen20$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only a Screen20 is accepted here, although processException itself takes any Object.
+            // Only an exception is accepted here, as process-exception is called with one.
             case 13:
-                if (obj instanceof Screen20) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -419,14 +419,14 @@ public class Screen20$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // This check expects a Screen20 first, but apply4 casts the first argument to
-            // Component and the fourth to Object[].
+            // This check expects the types apply4 casts to: a Component first and an Object[]
+            // fourth.
             case 14:
-                if (!(obj instanceof Screen20)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -434,7 +434,7 @@ public class Screen20$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -65,7 +65,7 @@ public class Screen23Frame extends ModuleBody
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1: {
-                if (o instanceof Screen23) {
+                if (o instanceof Bundle) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -111,7 +111,7 @@ public class Screen23Frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (o instanceof Screen23) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -249,11 +249,11 @@ public class Screen23Frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Screen23)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -261,7 +261,7 @@ public class Screen23Frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

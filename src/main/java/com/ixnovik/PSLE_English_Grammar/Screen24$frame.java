@@ -151,12 +151,12 @@ public class Screen24$frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
     // A negative result rejects the argument. -786431 marks argument 1 as the wrong type.
-    // Selectors 1 and 13 require a Screen24, and 4 and 6 require a Symbol.
+    // Selector 1 requires a Bundle, 13 a Throwable, and 4 and 6 a Symbol.
     switch (paramModuleMethod.selector) {
       default:
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
       case 13:
-        if (paramObject instanceof Screen24) {
+        if (paramObject instanceof Throwable) {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;

@@ -74,7 +74,7 @@ public class Screen25$frame extends ModuleBody
     default:
       return super.match1(method, arg, context);
     case 1:
-      if ((arg instanceof Screen25))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -116,10 +116,10 @@ public class Screen25$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 13 falls out of the switch, so it is matched by the Screen25 check that follows.
+    // Selector 13 falls out of the switch, so it is matched by the Throwable check that follows.
     case 13:
     }
-    if ((arg instanceof Screen25))
+    if ((arg instanceof Throwable))
     {
       context.value1 = arg;
       context.proc = method;

@@ -149,7 +149,7 @@ public class Screen26$frame
     default:
       return super.match1(method, value, context);
     case 1:
-      if ((value instanceof Screen26))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -190,7 +190,7 @@ public class Screen26$frame
       context.pc = 1;
       return 0;
     case 13:
-      if (!(value instanceof Screen26)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -425,16 +425,16 @@ public class Screen26$frame
     default:
       return super.match4(method, value1, value2, value3, value4, context);
     case 14:
-      if ((value1 instanceof Screen26))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

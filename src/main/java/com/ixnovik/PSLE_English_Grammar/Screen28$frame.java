@@ -426,7 +426,7 @@ public class Screen28$frame
     default: 
       return super.match1(method, value, context);
     case 1: 
-      if ((value instanceof Screen28))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -471,7 +471,7 @@ public class Screen28$frame
       context.pc = 1;
       return 0;
     case 13: 
-      if ((value instanceof Screen28))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -561,11 +561,11 @@ public class Screen28$frame
     // The checks run in argument order and stop at the first mismatch, returning a different code
     // for each position.
     case 14: 
-      if (!(value1 instanceof Screen28)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -573,7 +573,7 @@ public class Screen28$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -85,9 +85,9 @@ public class Screen29$frame extends ModuleBody {
         // nonzero result rejects the call without invoking it.
         switch (moduleMethod.selector) {
             case 1:
-                // Rejects arguments that are not a Screen29 before apply1 runs. The type check in
+                // Rejects arguments that are not a Bundle before apply1 runs. The type check in
                 // apply1 covers calls that skip matching.
-                if (!(obj instanceof Screen29)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -126,7 +126,7 @@ public class Screen29$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen29)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -301,11 +301,11 @@ public class Screen29$frame extends ModuleBody {
                 // Each failed check returns a code one higher than the last. -786431 marks the
                 // first argument and -786428 the fourth, so the code shows which argument was
                 // rejected.
-                if (!(obj instanceof Screen29)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -313,7 +313,7 @@ public class Screen29$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -293,7 +293,7 @@ public class Screen30Frame extends ModuleBody
                 return 0;
             }
             case 1: {
-                if (!(o instanceof Screen30)) {
+                if (!(o instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -332,7 +332,7 @@ public class Screen30Frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Screen30)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -508,11 +508,11 @@ public class Screen30Frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Screen30)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -520,7 +520,7 @@ public class Screen30Frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

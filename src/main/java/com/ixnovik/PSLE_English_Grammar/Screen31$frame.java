@@ -217,10 +217,9 @@ public class Screen31$frame extends ModuleBody {
 			CallContext $ctx) {
 		switch (methodname.selector) {
 		case 1:
-			// Selectors 1, 13 and 14 check their first argument against Screen31, yet apply1 and
-			// apply4 pass it on as the method's own argument. For selector 1 this means a Screen31
-			// is cast to Bundle.
-			if (!(param1 instanceof Screen31)) {
+			// Selectors 1, 13 and 14 check their first argument against the type that apply1 and
+			// apply4 pass it on as.
+			if (!(param1 instanceof Bundle)) {
 				// A negative code tells the caller which argument failed the type check. -786431
 				// is the code for the first argument, and each following argument's code is one
 				// higher.
@@ -262,7 +261,7 @@ public class Screen31$frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 13:
-			if (!(param1 instanceof Screen31)) {
+			if (!(param1 instanceof Throwable)) {
 				return -786431;
 			}
 			$ctx.value1 = param1;
@@ -423,11 +422,11 @@ public class Screen31$frame extends ModuleBody {
 			$ctx.pc = 4;
 			return 0;
 		case 14:
-			if (!(param1 instanceof Screen31)) {
+			if (!(param1 instanceof Component)) {
 				return -786431;
 			}
 			$ctx.value1 = param1;
-			if (!(param2 instanceof Component)) {
+			if (!(param2 instanceof String)) {
 				return -786430;
 			}
 			$ctx.value2 = param2;
@@ -435,7 +434,7 @@ public class Screen31$frame extends ModuleBody {
 				return -786429;
 			}
 			$ctx.value3 = param3;
-			if (!(param4 instanceof String)) {
+			if (!(param4 instanceof Object[])) {
 				return -786428;
 			}
 			$ctx.value4 = param4;
@@ -457,9 +456,7 @@ public class Screen31$frame extends ModuleBody {
 			return Values.empty;
 		case 14:
 			try {
-				// Each argument is shifted one position in this case: arg1 is cast to Component
-				// and arg4 to Object[]. It therefore lines up with match4 only when the caller
-				// supplies the arguments in that shifted order.
+				// arg1 is cast to Component and arg4 to Object[], as match4 checks them.
 				Component component = (Component) arg1;
 				try {
 					String componentName = (String) arg2;

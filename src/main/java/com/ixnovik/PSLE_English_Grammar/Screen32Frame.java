@@ -153,7 +153,7 @@ public class Screen32Frame extends ModuleBody {
             // A nonzero return means the match was rejected. The value differs by argument
             // position, so the first-argument failure here is one less than the second-argument
             // value used in match4.
-            if (value1 instanceof Screen32) {
+            if (value1 instanceof Bundle) {
                $ctx.value1 = value1;
                $ctx.proc = vars;
                $ctx.pc = 1;
@@ -194,7 +194,7 @@ public class Screen32Frame extends ModuleBody {
             $ctx.pc = 1;
             return 0;
          case 13:
-            if (value1 instanceof Screen32) {
+            if (value1 instanceof Throwable) {
                $ctx.value1 = value1;
                $ctx.proc = vars;
                $ctx.pc = 1;
@@ -278,12 +278,12 @@ public class Screen32Frame extends ModuleBody {
          // The checks run in argument order. The first mismatch returns a code specific to that
          // position, and the later arguments are not stored.
          case 14:
-            if (!(value1 instanceof Screen32)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 

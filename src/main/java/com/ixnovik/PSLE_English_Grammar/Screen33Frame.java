@@ -248,7 +248,7 @@ public class Screen33Frame extends  ModuleBody {
 		case 1:
 			// A negative return reports a type mismatch. The low bits give the failing argument
 			// position, so -786430 in match4 marks argument 2.
-			if (!(obj1 instanceof Screen33)) {
+			if (!(obj1 instanceof Bundle)) {
 				return -786431;
 			}
 			// The values stored in ctx are what a later apply reads, so the checks above must pass
@@ -289,7 +289,7 @@ public class Screen33Frame extends  ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 13:
-			if (!(obj1 instanceof Screen33)) {
+			if (!(obj1 instanceof Throwable)) {
 				return -786431;
 			}
 			ctx.value1 = obj1;
@@ -364,11 +364,11 @@ public class Screen33Frame extends  ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 14:
-			if (!(obj1 instanceof Screen33)) {
+			if (!(obj1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = obj1;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			ctx.value2 = obj2;
@@ -376,7 +376,7 @@ public class Screen33Frame extends  ModuleBody {
 				return -786429;
 			}
 			ctx.value3 = obj3;
-			if (!(obj4 instanceof String)) {
+			if (!(obj4 instanceof Object[])) {
 				return -786428;
 			}
 			ctx.value4 = obj4;
@@ -392,7 +392,7 @@ public class Screen33Frame extends  ModuleBody {
 		Object obj;
 		switch (proc.selector) {
 		// The form held in this frame is the target, not obj1. match1 only checks that obj1 is a
-		// Screen33.
+		// Bundle.
 		case 1:
 			Screen33 screen33 = form;
 			Bundle bundle;
@@ -506,8 +506,7 @@ public class Screen33Frame extends  ModuleBody {
 			form.addToComponents(obj1, obj2, obj3, obj4);
 			obj = Values.empty;
 			return obj;
-		// Arguments are shifted: obj1 is the component, and the receiver is the form held in this
-		// frame, even though match4 checked obj1 as a Screen33.
+		// obj1 is the component, and the receiver is the form held in this frame.
 		case 14:
 			Screen33 screen33 = form;
 			Component comp;

@@ -189,7 +189,7 @@ public class Screen34$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Screen34)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 

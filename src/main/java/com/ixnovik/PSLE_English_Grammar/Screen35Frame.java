@@ -160,7 +160,7 @@ public class Screen35Frame extends ModuleBody {
             case 1:
                 // A negative code rejects the call before apply runs, so apply1 never sees an
                 // argument of the wrong type for these selectors.
-                if (!(obj instanceof Screen35)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -202,7 +202,7 @@ public class Screen35Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen35)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -291,23 +291,22 @@ public class Screen35Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             // Each argument is checked in order, and a distinct code marks which one failed. The
-            // first argument must be a Screen35, and the remaining three must be the component and
-            // its two name strings.
+            // first argument must be the component, then its two name strings and the event
+            // arguments.
             case 14:
-                if (!(obj instanceof Screen35)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                // The event arguments that dispatchEvent needs are not checked here.
                 if (!(obj3 instanceof String)) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -498,9 +497,8 @@ public class Screen35Frame extends ModuleBody {
             case 9:
                 this.mainScreen.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
-            // Unlike match4, this path receives the event fields without the leading Screen35. It
-            // casts them to component, name, event and argument array, and a bad cast reports
-            // argument positions 1 to 4.
+            // This path casts the event fields to component, name, event and argument array, as
+            // match4 checks them, and a bad cast reports argument positions 1 to 4.
             case 14: {
                 Component component;
                 try {

@@ -287,8 +287,7 @@ public class Screen36$frame extends ModuleBody {
             case 9:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
-            // The receiver in obj is not used; the call always goes to $main, and the remaining
-            // arguments shift down by one.
+            // The call always goes to $main.
             case 14: {
                 Screen36 screen36 = this.$main;
                 Component component;

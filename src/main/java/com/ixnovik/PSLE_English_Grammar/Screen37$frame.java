@@ -81,9 +81,8 @@ public class Screen37$frame extends ModuleBody {
       default:
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
       case 13:
-        // This test requires a Screen37 instance, while apply1 for 13 takes any object. A
-        // different argument is rejected here before it can reach processException.
-        if (!(paramObject instanceof Screen37))
+        // This test requires an exception, which apply1 for 13 passes to processException.
+        if (!(paramObject instanceof Throwable))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -121,8 +120,8 @@ public class Screen37$frame extends ModuleBody {
       case 1:
         break;
     } 
-    // Selector 1 accepts only a Screen37, even though apply1 casts the argument to Bundle.
-    if (!(paramObject instanceof Screen37))
+    // Selector 1 accepts only a Bundle, the type apply1 casts the argument to.
+    if (!(paramObject instanceof Bundle))
       return -786431; 
     paramCallContext.value1 = paramObject;
     paramCallContext.proc = paramModuleMethod;
@@ -282,19 +281,18 @@ public class Screen37$frame extends ModuleBody {
       default:
         return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       // Each failing position gets its own code, from -786431 to -786428 for arguments 1 to 4.
-      // These checks expect Screen37, Component, String, String, while apply4 casts to Component,
-      // String, String, Object[].
+      // These checks expect Component, String, String, Object[], as apply4 casts to.
       case 14:
-        if (!(paramObject1 instanceof Screen37))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;

@@ -184,7 +184,7 @@ public class Screen38Frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 13:
-      if (!(obj instanceof Screen38))
+      if (!(obj instanceof Throwable))
         return -786431;
       callContext.value1 = obj;
       callContext.proc = moduleMethod;

@@ -291,7 +291,7 @@ public class Screen39$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 1:
-        if (!(paramObject instanceof Screen39))
+        if (!(paramObject instanceof Bundle))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
@@ -317,7 +317,7 @@ public class Screen39$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 13:
-        if (!(paramObject instanceof Screen39))
+        if (!(paramObject instanceof Throwable))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = moduleMethod;
@@ -388,16 +388,16 @@ public class Screen39$frame extends ModuleBody {
         paramCallContext.pc = 4;
         return 0;
       case 14:
-        if (!(paramObject1 instanceof Screen39))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = moduleMethod;

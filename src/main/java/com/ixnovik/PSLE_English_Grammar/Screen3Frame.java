@@ -87,8 +87,8 @@ public class Screen3Frame extends ModuleBody {
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
         final int selector = moduleMethod.selector;
         if (selector == 1) {
-            // Selector 1 accepts only a Screen3 argument here.
-            if (o instanceof Screen3) {
+            // Selector 1 accepts only a Bundle argument here.
+            if (o instanceof Bundle) {
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -335,11 +335,11 @@ public class Screen3Frame extends ModuleBody {
             return 0;
         }
         if (selector == 14) {
-            if (!(o instanceof Screen3)) {
+            if (!(o instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = o;
-            if (!(o2 instanceof Component)) {
+            if (!(o2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = o2;
@@ -347,7 +347,7 @@ public class Screen3Frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = o3;
-            if (!(o4 instanceof String)) {
+            if (!(o4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = o4;

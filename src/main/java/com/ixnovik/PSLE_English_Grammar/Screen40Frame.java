@@ -277,7 +277,7 @@ public class Screen40Frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Screen40)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         $ctx.value1 = arg1;

@@ -233,7 +233,7 @@ public class Screen41$frame extends ModuleBody {
         // applyN casts its arguments.
         switch (proc.selector) {
             case 1:
-                if (!(arg1 instanceof Screen41)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -276,7 +276,7 @@ public class Screen41$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen41)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -465,11 +465,11 @@ public class Screen41$frame extends ModuleBody {
                 return 0;
             // Each argument is checked in turn; the first one that fails stops the match.
             case 14:
-                if (!(arg1 instanceof Screen41)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -477,7 +477,7 @@ public class Screen41$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -185,9 +185,8 @@ public class Screen42$frame extends ModuleBody
                 return 0;
             }
             case 1: {
-                // onCreate accepts only a Screen42 here, while apply1 casts its argument to
-                // Bundle. A Bundle passed through this path is refused at the match stage.
-                if (o instanceof Screen42) {
+                // onCreate accepts only a Bundle here, the type apply1 casts its argument to.
+                if (o instanceof Bundle) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -229,9 +228,8 @@ public class Screen42$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                // process-exception is matched only for a Screen42 argument, although
-                // processException itself accepts any object.
-                if (o instanceof Screen42) {
+                // process-exception is matched only for an exception argument.
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -320,11 +318,11 @@ public class Screen42$frame extends ModuleBody
             case 14: {
                 // Each argument is checked in turn, and the code returned names the first bad
                 // position. For example, a non-String event name gives -786429.
-                if (!(o instanceof Screen42)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -332,7 +330,7 @@ public class Screen42$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

@@ -266,7 +266,7 @@ public class Screen44$frame extends ModuleBody {
       default:
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
       case 13:
-        if (paramObject instanceof Screen44) {
+        if (paramObject instanceof Throwable) {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;

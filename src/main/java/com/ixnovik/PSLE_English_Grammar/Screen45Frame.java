@@ -281,7 +281,7 @@ public class Screen45Frame extends ModuleBody {
         // call without touching the context.
         switch (moduleMethod.selector) {
             case 1:
-                if (obj instanceof Screen45) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -323,7 +323,7 @@ public class Screen45Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (obj instanceof Screen45) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -496,13 +496,13 @@ public class Screen45Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (obj instanceof Screen45) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

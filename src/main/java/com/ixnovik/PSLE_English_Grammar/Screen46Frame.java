@@ -21,15 +21,14 @@ public class Screen46Frame extends gnu.expr.ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Checks the types of the four values that follow the receiver. A nonzero return is a
-            // negative code naming the first argument that failed. dispatchEvent's arity is
-            // declared as four, so the receiver slot is counted among them.
+            // Checks the types of the four arguments. A nonzero return is a negative code naming
+            // the first argument that failed.
             case 14:
-                if (!(obj instanceof Screen46)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -37,7 +36,7 @@ public class Screen46Frame extends gnu.expr.ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -229,7 +228,7 @@ public class Screen46Frame extends gnu.expr.ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen46)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

@@ -219,9 +219,9 @@ public class Screen47$frame extends ModuleBody {
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch (proc.selector) {
          case 1:
-            // Selectors 1 and 13 accept only a Screen47 here, while apply1 casts the same argument
-            // to Bundle or passes it on unchecked.
-            if (value1 instanceof Screen47) {
+            // Selectors 1 and 13 accept only a Bundle and an exception here, as apply1 casts the
+            // argument to Bundle or passes it on as the exception.
+            if (value1 instanceof Bundle) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -274,7 +274,7 @@ public class Screen47$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (value1 instanceof Screen47) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -478,14 +478,12 @@ public class Screen47$frame extends ModuleBody {
          default:
             return super.match4(proc, value1, value2, value3, value4, context);
          case 14:
-            // This match checks for a Screen47, a Component and two Strings, while apply4 casts to
-            // Component, String, String and Object[]. The two must agree before the call can
-            // succeed.
-            if (!(value1 instanceof Screen47)) {
+            // This match checks for a Component, two Strings and an Object[], as apply4 casts to.
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -493,7 +491,7 @@ public class Screen47$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;

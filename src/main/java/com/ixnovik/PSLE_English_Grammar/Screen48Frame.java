@@ -165,7 +165,7 @@ public class Screen48Frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Screen48)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 

@@ -260,10 +260,9 @@ public class Screen49$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Accepts only a Screen49 here, while apply1 casts the same argument to Bundle. A call
-            // that passes this check then fails that cast.
+            // Accepts only a Bundle here, the type apply1 casts the same argument to.
             case 1:
-                if (!(value1 instanceof Screen49)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = value1;

@@ -68,7 +68,7 @@ public class Screen4Frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                if (arg1 instanceof Screen4) {
+                if (arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -108,7 +108,7 @@ public class Screen4Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (arg1 instanceof Screen4) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -251,11 +251,11 @@ public class Screen4Frame extends ModuleBody {
             case 14:
                 // Arguments are checked left to right, and the first mismatch returns its position
                 // code, so only the earliest bad argument is reported.
-                if (!(arg1 instanceof Screen4)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -263,7 +263,7 @@ public class Screen4Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -26,9 +26,9 @@ public class Screen5$frame extends ModuleBody {
       // selector not listed falls back to ModuleBody.
       switch (proc.selector) {
          case 1:
-            // Selector 1 is onCreate. It checks for a Screen5 instance here, while apply1 casts
-            // its argument to Bundle.
-            if (!(value instanceof Screen5)) {
+            // Selector 1 is onCreate. It checks for a Bundle here, the type apply1 casts
+            // its argument to.
+            if (!(value instanceof Bundle)) {
                return -786431;
             }
 

@@ -136,8 +136,7 @@ public class Screen51Frame extends ModuleBody {
 		switch (method.selector) {
 			case 1:
 				// For selector 1 the argument must be a Bundle or null, as apply1 passes it on as a
-				// Bundle. For selector 13 the argument must be a Screen51, yet apply1 passes it on
-				// as an exception. A call of that shape is rejected here before apply1 can run.
+				// Bundle. For selector 13 it must be the exception that apply1 passes on.
 				if (value == null || (value instanceof Bundle)) {
 					context.value1 = value;
 					context.proc = method;
@@ -177,7 +176,7 @@ public class Screen51Frame extends ModuleBody {
 				context.pc = 1;
 				return 0;
 			case 13:
-				if ((value instanceof Screen51)) {
+				if ((value instanceof Throwable)) {
 					context.value1 = value;
 					context.proc = method;
 					context.pc = 1;

@@ -177,7 +177,7 @@ public class Screen53Frame extends ModuleBody {
 	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
 		switch (moduleMethod.selector) {
 			case 1:
-				if (!(obj instanceof Screen53)) {
+				if (!(obj instanceof Bundle)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
@@ -216,7 +216,7 @@ public class Screen53Frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 13:
-				if (!(obj instanceof Screen53)) {
+				if (!(obj instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
@@ -378,11 +378,11 @@ public class Screen53Frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 14:
-				if (!(obj instanceof Screen53)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
@@ -390,7 +390,7 @@ public class Screen53Frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = obj3;
-				if (!(obj4 instanceof String)) {
+				if (!(obj4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = obj4;

@@ -440,7 +440,7 @@ public class Screen54Frame extends ModuleBody
           return -786431;
         }
         case 13: {
-          if (o instanceof Screen54) {
+          if (o instanceof Throwable) {
             callContext.value1 = o;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -449,7 +449,7 @@ public class Screen54Frame extends ModuleBody
           return -786431;
         }
         case 1: {
-          if (o instanceof Screen54) {
+          if (o instanceof Bundle) {
             callContext.value1 = o;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -566,13 +566,13 @@ public class Screen54Frame extends ModuleBody
         // Each argument is tested in turn, and the first one that fails sets the code. For
         // example, if only the fourth fails, -786432 + 4 gives -786428.
         case 14: {
-          if (o instanceof Screen54) {
+          if (o instanceof Component) {
             callContext.value1 = o;
-            if (o2 instanceof Component) {
+            if (o2 instanceof String) {
               callContext.value2 = o2;
               if (o3 instanceof String) {
                 callContext.value3 = o3;
-                if (o4 instanceof String) {
+                if (o4 instanceof Object[]) {
                   callContext.value4 = o4;
                   callContext.proc = moduleMethod;
                   callContext.pc = 4;

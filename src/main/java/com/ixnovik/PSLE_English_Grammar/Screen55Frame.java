@@ -331,7 +331,7 @@ public class Screen55Frame extends ModuleBody {
                 flag = 0;
                 break;
             case 13:
-                if (arg instanceof Screen55) {
+                if (arg instanceof Throwable) {
                     ctx.value1 = arg;
                     ctx.proc = method;
                     ctx.pc = 1;

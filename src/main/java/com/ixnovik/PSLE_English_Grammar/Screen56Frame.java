@@ -133,8 +133,15 @@ public class Screen56Frame extends ModuleBody {
     public int match1(ModuleMethod procedure, Object obj, CallContext callContext) {
         switch (procedure.selector) {
             case 1:
+                if (!(obj instanceof Bundle)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = procedure;
+                callContext.pc = 1;
+                return 0;
             case 13:
-                if (!(obj instanceof Screen56)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

@@ -36,13 +36,13 @@ public class Screen57Frame extends ModuleBody {
       case 14:
         // Negative returns report a wrong-type argument. The low bits give its position: 786431
         // for the 1st, up to 786428 for the 4th.
-        if (!(arg0 instanceof Screen57)) return -786431;
+        if (!(arg0 instanceof Component)) return -786431;
         callContext.value1 = arg0;
-        if (!(arg1 instanceof Component)) return -786430;
+        if (!(arg1 instanceof String)) return -786430;
         callContext.value2 = arg1;
         if (!(arg2 instanceof String)) return -786429;
         callContext.value3 = arg2;
-        if (arg3 instanceof String) {
+        if (arg3 instanceof Object[]) {
           callContext.value4 = arg3;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
@@ -210,10 +210,10 @@ public class Screen57Frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod moduleMethod, Object arg0, CallContext callContext) {
     switch (moduleMethod.selector) {
-      // Selectors 1 and 13 check that the argument is a Screen57, but apply1 then casts arg0
-      // differently, to Bundle and Object respectively.
+      // Selectors 1 and 13 check that the argument is a Bundle or an exception, as apply1 uses
+      // arg0.
       case 1: {
-        if (arg0 instanceof Screen57) {
+        if (arg0 instanceof Bundle) {
           callContext.value1 = arg0;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -258,7 +258,7 @@ public class Screen57Frame extends ModuleBody {
         return 0;
       }
       case 13: {
-        if (arg0 instanceof Screen57) {
+        if (arg0 instanceof Throwable) {
           callContext.value1 = arg0;
           callContext.proc = moduleMethod;
           callContext.pc = 1;

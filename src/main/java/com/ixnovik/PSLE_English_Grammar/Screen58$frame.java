@@ -288,9 +288,9 @@ public class Screen58$frame extends ModuleBody {
   public int match1(ModuleMethod moduleMethod, Object value1, CallContext context) {
     switch (moduleMethod.selector) {
       case 1:
-        // Selectors 1 and 13 test value1 against Screen58, but apply1 casts it to Bundle or passes
-        // it on unchanged. A Bundle argument is therefore refused at match time.
-        if (!(value1 instanceof Screen58)) {
+        // Selectors 1 and 13 test value1 against the Bundle and the exception that apply1 casts it
+        // to or passes on.
+        if (!(value1 instanceof Bundle)) {
           return -786431;
         }
         context.value1 = value1;
@@ -337,7 +337,7 @@ public class Screen58$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        if (!(value1 instanceof Screen58)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
         context.value1 = value1;
@@ -515,8 +515,7 @@ public class Screen58$frame extends ModuleBody {
 
   /**
    * For selector 14, each argument is tested in order and the first failure returns its code. The
-   * tests here differ from the casts in apply4 (Screen58/Component/String/String against
-   * Component/String/String/Object[]), so a call shaped for apply4 is rejected at match time.
+   * tests here follow the casts in apply4 (Component/String/String/Object[]).
    */
   @Override // gnu.expr.ModuleBody
   public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext context) {
@@ -536,11 +535,11 @@ public class Screen58$frame extends ModuleBody {
       default:
         return super.match4(moduleMethod, value1, value2, value3, value4, context);
       case 14:
-        if (!(value1 instanceof Screen58)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -548,7 +547,7 @@ public class Screen58$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;

@@ -287,7 +287,7 @@ public class Screen59$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext $ctx) {
         switch (moduleMethod.selector) {
             case 1:
-                if (!(arg1 instanceof Screen59)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -326,9 +326,8 @@ public class Screen59$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 13:
-                // For selector 13 the argument must be a Screen59 to pass matching, although
-                // processException itself accepts any object.
-                if (!(arg1 instanceof Screen59)) {
+                // For selector 13 the argument must be an exception to pass matching.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -409,13 +408,12 @@ public class Screen59$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                // This checks arg1 as Screen59 and arg4 as String, whereas apply4 casts arg1 to
-                // Component and arg4 to Object[].
-                if (!(arg1 instanceof Screen59)) {
+                // This checks arg1 as Component and arg4 as Object[], as apply4 casts them.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -423,7 +421,7 @@ public class Screen59$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;

@@ -148,7 +148,7 @@ public class Screen60$frame extends ModuleBody {
             case 1:
                 // A negative return rejects the call. The low bits give the position of the bad
                 // argument: -786431 for the first, -786430 for the second, and so on.
-                if (!(obj instanceof Screen60)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -189,7 +189,7 @@ public class Screen60$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen60)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

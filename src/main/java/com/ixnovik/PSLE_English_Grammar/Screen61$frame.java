@@ -280,7 +280,7 @@ public class Screen61$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext $ctx) {
         switch (moduleMethod.selector) {
             case 1:
-                if (!(arg1 instanceof Screen61)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;

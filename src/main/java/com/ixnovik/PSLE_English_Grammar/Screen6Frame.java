@@ -92,9 +92,8 @@ public class Screen6Frame extends ModuleBody {
         int i = -786431;
         switch (proc.selector) {
             case 1:
-                // Requires a Screen6 here even though apply1 casts the argument to Bundle, so
-                // calls passing a Bundle are rejected at match time.
-                if (value1 instanceof Screen6) {
+                // Requires the Bundle that apply1 casts the argument to.
+                if (value1 instanceof Bundle) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -135,10 +134,9 @@ public class Screen6Frame extends ModuleBody {
                 context.pc = 1;
                 i = 0;
                 break;
-            // As with case 1, match requires a Screen6 rather than the exception that
-            // processException receives.
+            // Match requires the exception that processException receives.
             case 13:
-                if (value1 instanceof Screen6) {
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -331,15 +329,14 @@ public class Screen6Frame extends ModuleBody {
                 context.pc = 4;
                 break;
             // The codes -786431 to -786428 mark which argument, 1 to 4, failed its check. The
-            // checks expect (Screen6, Component, String, String), while apply4 casts to
-            // (Component, String, String, Object[]).
+            // checks expect (Component, String, String, Object[]), as apply4 casts to.
             case 14:
-                if (!(value1 instanceof Screen6)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -349,7 +346,7 @@ public class Screen6Frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }

@@ -278,7 +278,7 @@ public class Screen7Frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 13:
-        if (arg1 instanceof Screen7)
+        if (arg1 instanceof Throwable)
           {
             $ctx.value1 = arg1;
             $ctx.proc = proc;

@@ -101,7 +101,7 @@ public class Screen8Frame extends ModuleBody
       case 1:
         // Selectors that declare a typed first argument reject other types here, before apply1
         // casts it.
-        if (arg1 instanceof Screen8)
+        if (arg1 instanceof Bundle)
           {
             $ctx.value1 = arg1;
             $ctx.proc = proc;
@@ -146,7 +146,7 @@ public class Screen8Frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 13:
-        if (arg1 instanceof Screen8)
+        if (arg1 instanceof Throwable)
           {
             $ctx.value1 = arg1;
             $ctx.proc = proc;
@@ -343,16 +343,16 @@ public class Screen8Frame extends ModuleBody
       case 14:
         // Each argument is checked in turn; the returned code names the first bad one, from
         // -786431 for argument 1 to -786428 for argument 4.
-        if (arg1 instanceof Screen8)
+        if (arg1 instanceof Component)
           {
             $ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 $ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     $ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         $ctx.value4 = arg4;
                         $ctx.proc = proc;
