@@ -468,13 +468,13 @@ public class Screen31 extends Form implements Runnable {
    * alone decides which one runs.
    */
   static Object label1ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName, "Q59)  Andy often submits work late, _______ ?", textName);
+    runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName, "Q59)  Andy seldom submits work late, _______ ?", textName);
     // widthValue is -2. The call passes it as a number, not as a pixel count.
     return runtime.setAndCoerceProperty$Ex(label1Name, widthName, widthValue, numberName);
   }
 
   static Object label1Body() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName, "Q59)  Andy often submits work late, _______ ?", textName);
+    runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName, "Q59)  Andy seldom submits work late, _______ ?", textName);
     return runtime.setAndCoerceProperty$Ex(label1Name, widthName, widthValue, numberName);
   }
 
